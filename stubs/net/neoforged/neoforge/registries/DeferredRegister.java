@@ -1,0 +1,33 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	final List<DeferredItem<?>> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) {
+		return new DeferredRegister<>();
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items();
+	}
+
+	public void register(IEventBus bus) {
+		for (DeferredItem<?> entry : entries)
+			entry.make();
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		public DeferredItem<Item> register(String name, Supplier<? extends Item> supplier) {
+			DeferredItem<Item> entry = new DeferredItem<>(supplier);
+			entries.add(entry);
+			return entry;
+		}
+	}
+}
